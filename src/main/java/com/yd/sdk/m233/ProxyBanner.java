@@ -12,8 +12,8 @@ import com.oo.sdk.proxy.listener.IBannerProxyListener;
 import com.oo.sdk.utils.LogUtil;
 
 /**
- * Banner proxy for the 233 SDK. Only hideBanner acts here; the listener hears about shows and
- * closes through BannerAdCallback.
+ * Banner proxy for the 233 SDK. showBanner and hideBanner ask the SDK; the listener hears about
+ * shows and closes through BannerAdCallback.
  */
 public class ProxyBanner implements IBannerAd {
      IBannerProxyListener mBannerLister;
@@ -42,6 +42,11 @@ public class ProxyBanner implements IBannerAd {
      */
     @Override
     public void showBanner() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.sendEmptyMessage(1);
+            return;
+        }
+        MetaAdApi.get().showBannerAd(new BannerAdCallback(this));
     }
 
     /**
