@@ -2,9 +2,11 @@ package com.yd.sdk.m233;
 
 import android.app.Activity;
 
+import com.meta.android.mpg.cm.MetaAdApi;
 import com.oo.sdk.config.ConfigParser;
 import com.oo.sdk.proxy.IFullVideoAd;
 import com.oo.sdk.proxy.listener.IFullVideoProxyListener;
+import com.oo.sdk.utils.LogUtil;
 
 import java.util.Date;
 
@@ -65,7 +67,12 @@ public class ProxyFullVideo implements IFullVideoAd {
      */
     @Override
     public void showFullVideo(IFullVideoProxyListener proxyListener) {
-
+        mFullVideoProxyListener = proxyListener;
+        if (isCanPlayFullScreen()) {
+            MetaAdApi.get().showVideoAd(new FullVideoCallback(this));
+        } else {
+            LogUtil.d("233全屏视频冷却时间未到");
+        }
     }
 
 }
