@@ -2,6 +2,7 @@ package com.yd.sdk.m233;
 
 import android.app.Activity;
 
+import com.meta.android.mpg.cm.MetaAdApi;
 import com.oo.sdk.proxy.IFullVideoAd;
 import com.oo.sdk.proxy.listener.IFullVideoProxyListener;
 
@@ -51,7 +52,8 @@ public class ProxyFullVideoNoCD implements IFullVideoAd {
      */
     @Override
     public void showFullVideo(IFullVideoProxyListener proxyListener) {
-
+        mFullVideoProxyListener = proxyListener;
+        MetaAdApi.get().showVideoAd(new FullVideoNoCdCallback(this));
     }
 
 }
