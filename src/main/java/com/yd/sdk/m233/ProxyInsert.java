@@ -2,6 +2,7 @@ package com.yd.sdk.m233;
 
 import android.app.Activity;
 
+import com.meta.android.mpg.cm.MetaAdApi;
 import com.oo.sdk.proxy.IInsertAd;
 import com.oo.sdk.proxy.listener.IInsertProxyListener;
 
@@ -23,7 +24,8 @@ public class ProxyInsert implements IInsertAd {
 
     @Override
     public void showInsert(IInsertProxyListener listener) {
-
+        mInsertProxyListener = listener;
+        MetaAdApi.get().showInterstitialAd(weakReference.get(), new InsertCallback(this));
     }
 
     @Override
