@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import com.oo.sdk.utils.LogUtil;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -31,8 +28,7 @@ public class ProxyFullVideoNoCDTest {
         video.showFullVideo(heard);
         video.showFullVideo(heard);
         assertEquals(Arrays.asList("onAdReward", "onAdClose", "onAdReward", "onAdClose"), heard.events);
-        assertEquals(0, ShadowLog.getLogsForTag(LogUtil.TAG).stream()
-                .filter(item -> item.msg.startsWith("BusinessAd")).count());
+        assertEquals(0, ProxyFullVideoTest.insertsShown());
     }
 
     @Test

@@ -26,7 +26,8 @@ public class ProxyFullVideoTest {
         return video;
     }
 
-    private static long insertsShown() {
+    /** Times the host's BusinessAd.showInstertOnClose() ran, read from its log line. */
+    static long insertsShown() {
         return ShadowLog.getLogsForTag(LogUtil.TAG).stream()
                 .filter(item -> item.msg.startsWith("BusinessAd")).count();
     }
