@@ -18,8 +18,8 @@ class BannerAdCallback implements IAdCallback {
     @Override
     public void onAdShow() {
         LogUtil.d("233banner展示");
-        if (owner.mBannerLister != null) {
-            owner.mBannerLister.showBanner();
+        if (owner.mBannerListener != null) {
+            owner.mBannerListener.showBanner();
         }
     }
 
@@ -47,8 +47,8 @@ class BannerAdCallback implements IAdCallback {
     @Override
     public void onAdClose() {
         LogUtil.d("233banner关闭");
-        if (owner.mBannerLister != null) {
-            owner.mBannerLister.closeBanner();
+        if (owner.mBannerListener != null) {
+            owner.mBannerListener.closeBanner();
         }
         // Counted on every close, even with no listener. Static, so all ProxyBanner instances
         // share one count.

@@ -16,7 +16,7 @@ import com.oo.sdk.utils.LogUtil;
  * shows and closes through BannerAdCallback.
  */
 public class ProxyBanner implements IBannerAd {
-     IBannerProxyListener mBannerLister;
+     IBannerProxyListener mBannerListener;
     private static final int CHECK_NETWORK = 0x11;
     static int closeBannerCnt = 0;
     /**
@@ -83,6 +83,6 @@ public class ProxyBanner implements IBannerAd {
     @Override
     public void setBannerListener(IBannerProxyListener listener) {
         // BannerAdCallback null-checks this before each call.
-        mBannerLister = listener;
+        mBannerListener = listener;
     }
 }
