@@ -56,9 +56,7 @@ public class ProxyFullVideo implements IFullVideoAd {
      * time of 30000 and a last close at 100000, play is allowed from 130001.
      */
     public boolean isCanPlayFullScreen() {
-        long nowtime = new Date().getTime()   ;
-        boolean videoCd = nowtime - lastShowFullVideoTime >  ConfigParser.getInstance().getVideoCoolTime();
-        return videoCd;
+        return new Date().getTime() - lastShowFullVideoTime > ConfigParser.getInstance().getVideoCoolTime();
     }
     /**
      * 展示全屏视频
